@@ -1,0 +1,79 @@
+package com.minovan.thefootballlogoquiz2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * The phone's part in the tests: a fresh process's game state, sounds that the host can play, and
+ * starting, tapping and following screens as the player does.
+ */
+final class Host {
+
+	/** The game's statics as a new process has them; the host plays every sound for 100 ms. */
+	static void newProcess() throws Exception {
+		MainPage.Volume = 1;
+		MainPage.scalingFactor = 1;
+		for (Class<?> holder : Arrays.asList(MainPage.class, GlobVarAns.class, GlobVarHint.class, GlobVarQst.class)) {
+			for (Field field : holder.getFields()) {
+				String name = field.getName();
+				if (name.endsWith("CorrectStat")) {
+					Arrays.fill((int[]) field.get(null), 0);
+				} else if (name.endsWith("Stats") && field.getType() == int[].class || holder == GlobVarAns.class || holder == GlobVarHint.class) {
+					Arrays.fill((int[]) field.get(null), -1);
+				} else if (holder == GlobVarQst.class) {
+					Arrays.fill((String[]) field.get(null), null);
+				}
+			}
+		}
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+	}
+
+	/** Creates, shows and focuses a screen, then lets its animations run. */
+	static <T extends Activity> T start(Class<T> screen, Intent intent) {
+		T activity = Robolectric.buildActivity(screen, intent).setup().windowFocusChanged(true).get();
+		idle(3000);
+		return activity;
+	}
+
+	static MainPage launch() {
+		return start(MainPage.class, null);
+	}
+
+	/** Starts the screen that from asked for last, as the phone would. */
+	static Activity follow(Activity from) throws Exception {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+	}
+
+	static void idle(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	static void tap(Activity screen, int id) {
+		screen.findViewById(id).performClick();
+		idle(400);
+	}
+
+	static View view(Activity screen, String id) {
+		return screen.findViewById(screen.getResources().getIdentifier(id, "id", screen.getPackageName()));
+	}
+
+	static void save(String key, String value) {
+		RuntimeEnvironment.getApplication().getSharedPreferences(key, Context.MODE_PRIVATE).edit().putString(key, value).commit();
+	}
+
+	static String saved(String key) {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(key, Context.MODE_PRIVATE).getString(key, null);
+	}
+}
