@@ -10,8 +10,11 @@ import android.view.View;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -41,9 +44,17 @@ final class Host {
 
 	/** Creates, shows and focuses a screen, then lets its animations run. */
 	static <T extends Activity> T start(Class<T> screen, Intent intent) {
-		T activity = Robolectric.buildActivity(screen, intent).setup().windowFocusChanged(true).get();
+		ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup().windowFocusChanged(true);
+		screens.put(controller.get(), controller);
 		idle(3000);
-		return activity;
+		return controller.get();
+	}
+
+	private static final Map<Activity, ActivityController<?>> screens = new HashMap<>();
+
+	/** The screen goes behind another and comes back to the front. */
+	static void comeBack(Activity screen) {
+		screens.get(screen).pause().stop().restart().start().resume();
 	}
 
 	static MainPage launch() {
@@ -63,6 +74,18 @@ final class Host {
 	static void tap(Activity screen, int id) {
 		screen.findViewById(id).performClick();
 		idle(400);
+	}
+
+	/** Taps the button that holds the view child, as rows and bar buttons have no id of their own. */
+	static void tapHolder(Activity screen, int child) {
+		((View) screen.findViewById(child).getParent()).performClick();
+		idle(400);
+	}
+
+	static SelectType levels() throws Exception {
+		MainPage page = launch();
+		tap(page, R.id.CanvasPlay);
+		return (SelectType) follow(page);
 	}
 
 	static View view(Activity screen, String id) {
