@@ -2330,10 +2330,12 @@ public class GamePage extends Activity {
 				}
 
 			}
-			// Hint mode ends, and its overlays fade, whether or not a letter was found.
+			// Hint mode ends, and its overlays fade, whether or not a letter was found. The Hint
+			// button takes taps again, as after Cancel.
 			HintMode = false;
 			final FrameLayout canc2 = (FrameLayout) findViewById(R.id.CanvasCancel);
 			canc2.setEnabled(false);
+			findViewById(R.id.CanvasHint).setEnabled(true);
 			for (i = 0; i < HintAnimArr.length; i++) {
 				HintfadeOutAnimation(HintAnimArr[i]);
 			}

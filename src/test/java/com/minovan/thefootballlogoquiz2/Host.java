@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  */
 final class Host {
 
-	/** The game's statics as a new process has them; the host plays every sound for 100 ms. */
+	/** The game's statics as a new process has them; the host plays every sound for 5 s. */
 	static void newProcess() throws Exception {
 		MainPage.Volume = 1;
 		MainPage.scalingFactor = 1;
@@ -39,7 +39,7 @@ final class Host {
 				}
 			}
 		}
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
 	}
 
 	/** Creates, shows and focuses a screen, then lets its animations run. */
@@ -72,14 +72,20 @@ final class Host {
 	}
 
 	static void tap(Activity screen, int id) {
-		screen.findViewById(id).performClick();
+		tap(screen.findViewById(id));
+	}
+
+	/** A disabled view takes no tap, as on the phone. */
+	static void tap(View view) {
+		if (view.isEnabled()) {
+			view.performClick();
+		}
 		idle(400);
 	}
 
 	/** Taps the button that holds the view child, as rows and bar buttons have no id of their own. */
 	static void tapHolder(Activity screen, int child) {
-		((View) screen.findViewById(child).getParent()).performClick();
-		idle(400);
+		tap((View) screen.findViewById(child).getParent());
 	}
 
 	static SelectType levels() throws Exception {
