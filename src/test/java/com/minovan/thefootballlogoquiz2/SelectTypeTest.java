@@ -91,8 +91,7 @@ public class SelectTypeTest {
 	public void recountsWhenItComesBackToTheFront() throws Exception {
 		solve(19, MainPage.ClubLev01Stats, MainPage.ClubLev02Stats);
 		SelectType levels = Host.levels();
-		Host.tapHolder(levels, R.id.ImgClubLev03);
-		assertNull(shadowOf(levels).getNextStartedActivity());
+		assertTrue(locked(levels, "ClubLev03"));
 		MainPage.ClubLev02Stats[3] = 1;
 		Host.comeBack(levels);
 		assertEquals("4/16", score(levels, "C02"));
