@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -15,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogoPageTest {
@@ -86,13 +83,6 @@ public class LogoPageTest {
 
 	@Test
 	public void backClosesAndRateGoesToTheStore() throws Exception {
-		LogoPage page = open(R.id.ImgClubLev01);
-		Host.tapHolder(page, R.id.ImageRate);
-		assertEquals("market://details?id=com.minovan.thefootballlogoquiz2", shadowOf(page).getNextStartedActivity().getDataString());
-		shadowOf((ConnectivityManager) page.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-		Host.tapHolder(page, R.id.ImageRate);
-		assertEquals("No internet connection was found. Please check your internet settings.", ShadowToast.getTextOfLatestToast());
-		Host.tapHolder(page, R.id.ImageBack);
-		assertTrue(page.isFinishing());
+		SelectTypeTest.rateGoesToTheStoreAndBackCloses(open(R.id.ImgClubLev01));
 	}
 }

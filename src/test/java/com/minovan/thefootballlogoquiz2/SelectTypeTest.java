@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
@@ -112,15 +113,19 @@ public class SelectTypeTest {
 		assertEquals(10, MainPage.SLevel);
 	}
 
+	/** The top bar that SelectType and LogoPage share: Rate goes to the store or says offline, Back closes. */
+	static void rateGoesToTheStoreAndBackCloses(Activity screen) {
+		Host.tapHolder(screen, R.id.ImageRate);
+		assertEquals("market://details?id=com.minovan.thefootballlogoquiz2", shadowOf(screen).getNextStartedActivity().getDataString());
+		shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		Host.tapHolder(screen, R.id.ImageRate);
+		assertEquals("No internet connection was found. Please check your internet settings.", ShadowToast.getTextOfLatestToast());
+		Host.tapHolder(screen, R.id.ImageBack);
+		assertTrue(screen.isFinishing());
+	}
+
 	@Test
 	public void backClosesAndRateGoesToTheStore() throws Exception {
-		SelectType levels = Host.levels();
-		Host.tapHolder(levels, R.id.ImageRate);
-		assertEquals("market://details?id=com.minovan.thefootballlogoquiz2", shadowOf(levels).getNextStartedActivity().getDataString());
-		shadowOf((ConnectivityManager) levels.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-		Host.tapHolder(levels, R.id.ImageRate);
-		assertEquals("No internet connection was found. Please check your internet settings.", ShadowToast.getTextOfLatestToast());
-		Host.tapHolder(levels, R.id.ImageBack);
-		assertTrue(levels.isFinishing());
+		rateGoesToTheStoreAndBackCloses(Host.levels());
 	}
 }
