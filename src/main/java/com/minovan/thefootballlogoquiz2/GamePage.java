@@ -1848,13 +1848,10 @@ public class GamePage extends Activity {
 		RateBigText.setTypeface(font);
 
 
-		mpCorrect = new MediaPlayer(); //audio file for correct answer
-		mpACorrect = new MediaPlayer(); //audio file for almost correct answer
-		mpError = new MediaPlayer(); //audio file for wrong answer				
 		// MediaPlayer.create returns a player that is already prepared, so no prepare call is
 		// needed before start. It returns null if the resource cannot be loaded. The three players
 		// are created last in onCreate, so they do not exist yet while LoadPage or the hint call
-		// run.
+		// run, and are released in onDestroy.
 		mpCorrect = MediaPlayer.create(this, R.raw.correct); //set audio file for correct answer
 		mpACorrect = MediaPlayer.create(this, R.raw.almostcorrect); //set audio file for almost correct answer		
 		mpError = MediaPlayer.create(this, R.raw.error); //set audio file for wrong answer
@@ -1956,6 +1953,7 @@ public class GamePage extends Activity {
             ims1=assetManager.open(path.substring(8));
             d1=Drawable.createFromStream(ims1, null);
             LogoImage.setImageDrawable(d1);
+            ims1.close();
         }
         catch(IOException e){ return;}
 
@@ -2138,9 +2136,8 @@ public class GamePage extends Activity {
             {
                 TempKeyImage[GlobalAns[MainPage.SLevel][MainPage.SLogo][i]].setImageResource(R.drawable.buttonblue2);
                 TempKeyBoard[GlobalAns[MainPage.SLevel][MainPage.SLogo][i]].setTextColor(Color.argb(255, 240, 240, 240));
-                // The cast truncates before multiplying, so a scaling factor of 1.9 gives a top
-                // padding of 3.
-                TempKeyBoard[GlobalAns[MainPage.SLevel][MainPage.SLogo][i]].setPadding(0, Math.round(3*(int)scalingFactor),0,0);
+                // A scaling factor of 1.9 gives a top padding of 6.
+                TempKeyBoard[GlobalAns[MainPage.SLevel][MainPage.SLogo][i]].setPadding(0, Math.round(3*scalingFactor),0,0);
             }
 
         HintMode=true;
@@ -2567,6 +2564,14 @@ public class GamePage extends Activity {
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onDestroy() {
+		mpCorrect.release();
+		mpACorrect.release();
+		mpError.release();
+		super.onDestroy();
+	}
+
 	public void Rate_Click(View v) {
 
 		ImageView RateBigImg = (ImageView) findViewById(R.id.ImageRate2);
@@ -2717,8 +2722,7 @@ public class GamePage extends Activity {
 				// CheckIfCorrect instead.
 				if (MainPage.Volume == 1
 						&& !ItsFull(GlobalAns[MainPage.SLevel][MainPage.SLogo])) {
-					MediaPlayer mp = new MediaPlayer();
-					mp = MediaPlayer.create(getBaseContext(), R.raw.tick);
+					MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.tick);
 					mp.start();
 					mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 						@Override

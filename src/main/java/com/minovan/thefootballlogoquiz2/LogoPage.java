@@ -632,6 +632,7 @@ public class LogoPage extends Activity {
                     Drawable d1 = Drawable.createFromStream(ims1, null);
 
                     tempLogo[i].setImageDrawable(d1);
+                    ims1.close();
 
                 }
                 catch(IOException ex)
@@ -651,6 +652,7 @@ public class LogoPage extends Activity {
                     Drawable d1 = Drawable.createFromStream(ims1, null);
 
                     tempLogo[i].setImageDrawable(d1);
+                    ims1.close();
 
                 }
                 catch(IOException ex)

@@ -762,7 +762,16 @@ public class SelectType extends Activity
 	private void LevUnlocked(ImageView LockImg, TextView ValText, int Score, int MaxScore, ProgressBar Rect)
 	{
 		LockImg.setVisibility(View.INVISIBLE);
-		// An open level gets a wide, centred label.
+		// An open level gets a wide, centred label, and a level that was locked loses the narrow
+		// width and the shift that LevLocked gave its label. Auto-cancel stops a shift that
+		// LevLocked started in the same pass from applying again on the next frame.
+		ViewGroup.LayoutParams params_uprog = ValText.getLayoutParams();
+		params_uprog.width = Math.round(350 * scalingFactor);
+		ValText.setLayoutParams(params_uprog);
+		ObjectAnimator transAnimationX = ObjectAnimator.ofFloat(ValText, "translationX", 0.0f);
+		transAnimationX.setAutoCancel(true);
+		transAnimationX.setDuration(0);
+		transAnimationX.start();
 		ValText.setWidth(350);
 		ValText.setGravity(Gravity.CENTER);
 		ValText.setText(Integer.toString(Score) + "/" + Integer.toString(MaxScore));

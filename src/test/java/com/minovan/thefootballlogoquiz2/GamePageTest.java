@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamePageTest {
@@ -81,10 +82,14 @@ public class GamePageTest {
 		return new float[] {view.getLeft() + view.getTranslationX(), view.getTop() + view.getTranslationY()};
 	}
 
-	static boolean playing(GamePage game, String player) throws Exception {
+	static MediaPlayer player(GamePage game, String player) throws Exception {
 		Field field = GamePage.class.getDeclaredField(player);
 		field.setAccessible(true);
-		return ((MediaPlayer) field.get(game)).isPlaying();
+		return (MediaPlayer) field.get(game);
+	}
+
+	static boolean playing(GamePage game, String player) throws Exception {
+		return player(game, player).isPlaying();
 	}
 
 	static String praise(GamePage game) {
@@ -179,6 +184,16 @@ public class GamePageTest {
 		assertFalse(playing(game, "mpError"));
 		assertEquals(0, MainPage.ClubLev01Stats[1]);
 		assertEquals(View.INVISIBLE, game.findViewById(R.id.CanvasRateBig).getVisibility());
+	}
+
+	@Test
+	public void closingALogoReleasesItsSounds() throws Exception {
+		GamePage game = open(R.id.ImgClubLev01, 2);
+		game.onBackPressed();
+		Host.close(game);
+		for (String player : new String[] {"mpCorrect", "mpACorrect", "mpError"}) {
+			assertEquals(player, ShadowMediaPlayer.State.END, shadowOf(player(game, player)).getState());
+		}
 	}
 
 	@Test

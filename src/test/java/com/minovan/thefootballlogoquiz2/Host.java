@@ -55,6 +55,12 @@ final class Host {
 	/** The screen goes behind another and comes back to the front. */
 	static void comeBack(Activity screen) {
 		screens.get(screen).pause().stop().restart().start().resume();
+		idle(400);
+	}
+
+	/** The screen is closed and let go, as the phone does once a finished screen is hidden. */
+	static void close(Activity screen) {
+		screens.get(screen).pause().stop().destroy();
 	}
 
 	static MainPage launch() {

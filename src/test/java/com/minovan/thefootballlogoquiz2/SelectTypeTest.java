@@ -75,6 +75,10 @@ public class SelectTypeTest {
 			solve(club[k], MainPage.ClubLev01Stats, MainPage.ClubLev02Stats, MainPage.ClubLev03Stats, MainPage.ClubLev04Stats, MainPage.ClubLev05Stats);
 			Host.comeBack(levels);
 			assertTrue(level, !locked(levels, level));
+			// an opened level's label stands where an always open one's does
+			View label = Host.view(levels, String.format("ProgressC%02dText", k + 3));
+			assertEquals(level, 0, label.getTranslationX(), 0);
+			assertEquals(level, Host.view(levels, "ProgressC01Text").getLayoutParams().width, label.getLayoutParams().width);
 		}
 		int[] national = {8, 16, 23, 30};
 		for (int k = 0; k < national.length; k++) {
