@@ -2732,7 +2732,10 @@ public class GamePage extends Activity {
 						}
 					});
 				}
-				if (ItsFull(GlobalAns[MainPage.SLevel][MainPage.SLogo])) {
+				// When two quick moves both end on the full answer, a right answer is taken only
+				// once.
+				if (ItsFull(GlobalAns[MainPage.SLevel][MainPage.SLogo])
+						&& GlobalStats[MainPage.SLevel][MainPage.SLogo] != 1) {
 					CheckIfCorrect();
 				}
 			}

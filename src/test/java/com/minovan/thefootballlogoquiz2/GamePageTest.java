@@ -168,6 +168,19 @@ public class GamePageTest {
 	}
 
 	@Test
+	public void aRightAnswerTypedFastIsCountedOnce() throws Exception {
+		GamePage game = open(R.id.ImgClubLev01, 2);
+		type(game, "GE", GlobVarAns.ClubLev01Ans2);
+		String keys = keys(game);
+		// K is tapped before N has landed, so both moves end on a full answer
+		Host.view(game, "TBut" + (keys.indexOf('N') + 1)).performClick();
+		Host.view(game, "TBut" + (keys.indexOf('K') + 1)).performClick();
+		Host.idle(1000);
+		assertEquals(1, MainPage.HintCount);
+		assertEquals(MainPage.CorrectText[MainPage.ClubLev01CorrectStat[1]], praise(game));
+	}
+
+	@Test
 	public void anAlmostRightAnswerAndAWrongOneAreToldApart() throws Exception {
 		GamePage game = open(R.id.ImgClubLev01, 2);
 		int[] answer = GlobVarAns.ClubLev01Ans2;
