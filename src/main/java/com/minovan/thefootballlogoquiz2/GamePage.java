@@ -2369,17 +2369,17 @@ public class GamePage extends Activity {
 			AddLetterHint();
 			HideRate();
 			TextView text3 = ((TextView) findViewById(R.id.MessageTextBlock));
-			text3.setVisibility(4);
+			text3.setVisibility(View.INVISIBLE);
 			for (i = 0; i < 18; i++) {
 				TempCanvas2[i].setEnabled(false);
 			}
 			for (i = 0; i < 18; i++) {
-				TempCanvas2[i].setVisibility(4);
+				TempCanvas2[i].setVisibility(View.INVISIBLE);
 			}
 			for (i = 0; i < 18; i++) {
 				if (GlobalAns[MainPage.SLevel][MainPage.SLogo][i] >= 0) {
 					TempCanvas2[GlobalAns[MainPage.SLevel][MainPage.SLogo][i]]
-							.setVisibility(0);
+							.setVisibility(View.VISIBLE);
 				}
 			}
 			// Picks one of five CorrectText entries, 0 to 4. TempCanvasCorrect and TempCorrName
@@ -2388,13 +2388,13 @@ public class GamePage extends Activity {
 			GlobalCorrectStat[MainPage.SLevel][MainPage.SLogo] = random;
 			String textTemp = MainPage.CorrectText[random];
 			for (i = 0; i < textTemp.length(); i++) {
-				TempCanvasCorrect[i].setVisibility(0);
+				TempCanvasCorrect[i].setVisibility(View.VISIBLE);
 				TempCorrName[i].setText(textTemp.substring(i, i + 1));
 			}
 			CorrectPosition2(random);
 			FrameLayout bigRate = (FrameLayout) findViewById(R.id.CanvasRateBig);
 
-			bigRate.setVisibility(0);
+			bigRate.setVisibility(View.VISIBLE);
 
 			GlobalStats[MainPage.SLevel][MainPage.SLogo] = 1; // set to correct
 
@@ -2493,17 +2493,17 @@ public class GamePage extends Activity {
 
 	private void AddLetterHint() {
 		FrameLayout Canv = (FrameLayout) findViewById(R.id.CanvasHint);
-		Canv.setVisibility(4);
+		Canv.setVisibility(View.INVISIBLE);
 	}
 
 	private void HideRate() {
 		FrameLayout Canv = (FrameLayout) findViewById(R.id.Rate);
-		Canv.setVisibility(4);
+		Canv.setVisibility(View.INVISIBLE);
 	}
 
 	private void ShowAddLetterHint() {
 		FrameLayout Canv = (FrameLayout) findViewById(R.id.CanvasHint);
-		Canv.setVisibility(0);
+		Canv.setVisibility(View.VISIBLE);
 	}
 
 	public void CanvasRateBig_Click(View v) {
