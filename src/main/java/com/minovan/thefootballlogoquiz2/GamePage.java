@@ -2068,7 +2068,7 @@ public class GamePage extends Activity {
 
             // The value indexes MainPage.CorrectText. TempCanvasCorrect and TempCorrName need at
             // least as many entries as that text has characters.
-            int x=(int) GlobalCorrectStat[MainPage.SLevel][MainPage.SLogo];
+            int x=GlobalCorrectStat[MainPage.SLevel][MainPage.SLogo];
             String textTemp=MainPage.CorrectText[x];
             for(int i=0;i<textTemp.length();i++)
             {
@@ -2154,7 +2154,7 @@ public class GamePage extends Activity {
         // unchanged and only their order moves.
         for(int i=0;i<=17;i++)
         {
-            x=r.nextInt(18-0)+0;
+            x=r.nextInt(18);
             swap=KeyBoardButtonsLetters[x];
             KeyBoardButtonsLetters[x]=KeyBoardButtonsLetters[i];
             KeyBoardButtonsLetters[i]=swap;
@@ -2368,7 +2368,7 @@ public class GamePage extends Activity {
 		if (s.equals(CorrectName)) {
 			AddLetterHint();
 			HideRate();
-			TextView text3 = ((TextView) findViewById(R.id.MessageTextBlock));
+			TextView text3 = (TextView) findViewById(R.id.MessageTextBlock);
 			text3.setVisibility(View.INVISIBLE);
 			for (i = 0; i < 18; i++) {
 				TempCanvas2[i].setEnabled(false);
@@ -2384,7 +2384,7 @@ public class GamePage extends Activity {
 			}
 			// Picks one of five CorrectText entries, 0 to 4. TempCanvasCorrect and TempCorrName
 			// need at least as many cells as the longest entry has letters.
-			final int random = (new Random()).nextInt(5) + 0;
+			final int random = new Random().nextInt(5);
 			GlobalCorrectStat[MainPage.SLevel][MainPage.SLogo] = random;
 			String textTemp = MainPage.CorrectText[random];
 			for (i = 0; i < textTemp.length(); i++) {
@@ -2417,7 +2417,7 @@ public class GamePage extends Activity {
 		} else {
 
 			if (AlmostCorrect(s)) {
-				TextView text3 = ((TextView) findViewById(R.id.MessageTextBlock));
+				TextView text3 = (TextView) findViewById(R.id.MessageTextBlock);
 				text3.setText("Almost Correct");
 				FadeAnim();
 				AddLetterHint();
@@ -2427,7 +2427,7 @@ public class GamePage extends Activity {
 					mpACorrect.start();
 				}
 			} else {
-				TextView text3 = ((TextView) findViewById(R.id.MessageTextBlock));
+				TextView text3 = (TextView) findViewById(R.id.MessageTextBlock);
 				text3.setText("Wrong");
 				FadeAnim();
 				AddLetterHint();
@@ -2466,8 +2466,8 @@ public class GamePage extends Activity {
 			RelativeLayout.LayoutParams rel = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
-			rel.leftMargin = CorrectPos[pos][j] + 0;
-			rel.topMargin = CorrectPos[pos][j + 1] + 0;
+			rel.leftMargin = CorrectPos[pos][j];
+			rel.topMargin = CorrectPos[pos][j + 1];
 			TempCanvasCorrect[i].setLayoutParams(rel);
 			j = j + 2;
 		}
@@ -2484,8 +2484,8 @@ public class GamePage extends Activity {
 			RelativeLayout.LayoutParams rel = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
-			rel.leftMargin = (int) Math.round((int) (CorrectPos[pos][j] * scalingFactor));
-			rel.topMargin = (int) Math.round((int) (CorrectPos[pos][j + 1] * scalingFactor));
+			rel.leftMargin = (int) (CorrectPos[pos][j] * scalingFactor);
+			rel.topMargin = (int) (CorrectPos[pos][j + 1] * scalingFactor);
 			TempCanvasCorrect[i].setLayoutParams(rel);
 			j = j + 2;
 		}
@@ -2781,13 +2781,13 @@ public class GamePage extends Activity {
 
 
 	private void HintFadeInAnimation(ImageView img){ 
-		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(img, "alpha", new float[]{0F, 1F});
+		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(img, "alpha", 0F, 1F);
 		transAnimationAlpha.setDuration(300);
 		transAnimationAlpha.start();
 	}
 
 	private void HintfadeOutAnimation(ImageView img){
-		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(img, "alpha", new float[]{1F, 0F});
+		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(img, "alpha", 1F, 0F);
 		transAnimationAlpha.setDuration(300);
 		transAnimationAlpha.start();
 	}
@@ -2796,7 +2796,7 @@ public class GamePage extends Activity {
 	private void FadeAnim() {
 
 		final TextView MessageTextBlock = (TextView) findViewById(R.id.MessageTextBlock);
-		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(MessageTextBlock, "alpha", new float[]{0F, 1F});
+		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(MessageTextBlock, "alpha", 0F, 1F);
 		transAnimationAlpha.setDuration(300);
 		
 		transAnimationAlpha.start();
@@ -2813,7 +2813,7 @@ public class GamePage extends Activity {
 			@Override
 			public void onAnimationEnd(Animator animation) {
 				final TextView MessageTextBlock = (TextView) findViewById(R.id.MessageTextBlock);
-				ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(MessageTextBlock, "alpha", new float[]{1F, 1F});
+				ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(MessageTextBlock, "alpha", 1F, 1F);
 				transAnimationAlpha.setDuration(1400);
 				transAnimationAlpha.start();
 				transAnimationAlpha.addListener(new Animator.AnimatorListener() {
@@ -2827,7 +2827,7 @@ public class GamePage extends Activity {
 					public void onAnimationEnd(Animator animation) {
 
 						final TextView MessageTextBlock = (TextView) findViewById(R.id.MessageTextBlock);
-						ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(MessageTextBlock, "alpha", new float[]{1F, 0F});
+						ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(MessageTextBlock, "alpha", 1F, 0F);
 						transAnimationAlpha.setDuration(300);
 						transAnimationAlpha.start();
 
@@ -2862,28 +2862,28 @@ public class GamePage extends Activity {
 
 	private void FadeInAnim() {
 		final TextView MessageTextBlock = (TextView) findViewById(R.id.MessageTextBlock);
-		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(MessageTextBlock, "alpha", new float[]{0F, 1F});
+		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(MessageTextBlock, "alpha", 0F, 1F);
 		transAnimationAlpha.setDuration(300);
 		transAnimationAlpha.start();
 	}
 
 	private void FadeOutAnim() {
 		final TextView MessageTextBlock = (TextView) findViewById(R.id.MessageTextBlock);
-		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(MessageTextBlock, "alpha", new float[]{1F, 0F});
+		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(MessageTextBlock, "alpha", 1F, 0F);
 		transAnimationAlpha.setDuration(300);
 		transAnimationAlpha.start();
 	}
 
 	private void CancelFadeInAnim() {
 		final FrameLayout CanvasCancel = (FrameLayout) findViewById(R.id.CanvasCancel);
-		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(CanvasCancel, "alpha", new float[]{0F, 1F});
+		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(CanvasCancel, "alpha", 0F, 1F);
 		transAnimationAlpha.setDuration(300);
 		transAnimationAlpha.start();
 	}
 
 	private void CancelFadeOutAnim() {
 		final FrameLayout CanvasCancel = (FrameLayout) findViewById(R.id.CanvasCancel);
-		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(CanvasCancel, "alpha", new float[]{1F, 0F});
+		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(CanvasCancel, "alpha", 1F, 0F);
 		transAnimationAlpha.setDuration(300);
 		transAnimationAlpha.start();
 	}
@@ -2894,16 +2894,16 @@ public class GamePage extends Activity {
 
 		// Logo shrinks to 80% in 500 ms, then grows back in 500 ms. X and Y run side by side,
 		// about 1000 ms in all.
-		final ObjectAnimator transAnimationScaleX0 = ObjectAnimator.ofFloat(LogoImage, "scaleX", new float[]{1F, 0.8F});
+		final ObjectAnimator transAnimationScaleX0 = ObjectAnimator.ofFloat(LogoImage, "scaleX", 1F, 0.8F);
 		transAnimationScaleX0.setDuration(500);
 
-		final ObjectAnimator transAnimationScaleY0 = ObjectAnimator.ofFloat(LogoImage, "scaleY", new float[]{1F, 0.8F});
+		final ObjectAnimator transAnimationScaleY0 = ObjectAnimator.ofFloat(LogoImage, "scaleY", 1F, 0.8F);
 		transAnimationScaleY0.setDuration(500);
 
-		final ObjectAnimator transAnimationScaleX1 = ObjectAnimator.ofFloat(LogoImage, "scaleX", new float[]{0.8F, 1F});
+		final ObjectAnimator transAnimationScaleX1 = ObjectAnimator.ofFloat(LogoImage, "scaleX", 0.8F, 1F);
 		transAnimationScaleX1.setDuration(500);
 
-		final ObjectAnimator transAnimationScaleY1 = ObjectAnimator.ofFloat(LogoImage, "scaleY", new float[]{0.8F, 1F});
+		final ObjectAnimator transAnimationScaleY1 = ObjectAnimator.ofFloat(LogoImage, "scaleY", 0.8F, 1F);
 		transAnimationScaleY1.setDuration(500);
 
 		AnimatorSet bouncer = new AnimatorSet();
@@ -2920,10 +2920,10 @@ public class GamePage extends Activity {
 
 		// Shake 0, -5, +5, 0 times scalingFactor over 800 ms. With scalingFactor 1.0 the swing is
 		// 5 px each way.
-		final ObjectAnimator transAnimX0 = ObjectAnimator.ofFloat(LogoImage, "translationX", new float[]{0*scalingFactor, -5*scalingFactor});
-		final ObjectAnimator transAnimX1 = ObjectAnimator.ofFloat(LogoImage, "translationX", new float[]{-5*scalingFactor, 5*scalingFactor});
+		final ObjectAnimator transAnimX0 = ObjectAnimator.ofFloat(LogoImage, "translationX", 0*scalingFactor, -5*scalingFactor);
+		final ObjectAnimator transAnimX1 = ObjectAnimator.ofFloat(LogoImage, "translationX", -5*scalingFactor, 5*scalingFactor);
 
-		final ObjectAnimator transAnimX2 = ObjectAnimator.ofFloat(LogoImage, "translationX", new float[]{5*scalingFactor, 0*scalingFactor});
+		final ObjectAnimator transAnimX2 = ObjectAnimator.ofFloat(LogoImage, "translationX", 5*scalingFactor, 0*scalingFactor);
 
 		transAnimX0.setDuration(200);
 		transAnimX1.setDuration(400);
@@ -2940,11 +2940,11 @@ public class GamePage extends Activity {
 		ImageView LogoImage = (ImageView) findViewById(R.id.LogoImage);
 
 		// Shake that fades out: 0, -5, +5, -2, +2, 0 times scalingFactor, also 800 ms in all.
-		final ObjectAnimator transAnimX0 = ObjectAnimator.ofFloat(LogoImage, "translationX", new float[]{0*scalingFactor, -5*scalingFactor});
-		final ObjectAnimator transAnimX1 = ObjectAnimator.ofFloat(LogoImage, "translationX", new float[]{-5*scalingFactor, 5*scalingFactor});
-		final ObjectAnimator transAnimX2 = ObjectAnimator.ofFloat(LogoImage, "translationX", new float[]{5*scalingFactor, -2*scalingFactor});
-		final ObjectAnimator transAnimX3 = ObjectAnimator.ofFloat(LogoImage, "translationX", new float[]{-2*scalingFactor, 2*scalingFactor});
-		final ObjectAnimator transAnimX4 = ObjectAnimator.ofFloat(LogoImage, "translationX", new float[]{2*scalingFactor, 0*scalingFactor});
+		final ObjectAnimator transAnimX0 = ObjectAnimator.ofFloat(LogoImage, "translationX", 0*scalingFactor, -5*scalingFactor);
+		final ObjectAnimator transAnimX1 = ObjectAnimator.ofFloat(LogoImage, "translationX", -5*scalingFactor, 5*scalingFactor);
+		final ObjectAnimator transAnimX2 = ObjectAnimator.ofFloat(LogoImage, "translationX", 5*scalingFactor, -2*scalingFactor);
+		final ObjectAnimator transAnimX3 = ObjectAnimator.ofFloat(LogoImage, "translationX", -2*scalingFactor, 2*scalingFactor);
+		final ObjectAnimator transAnimX4 = ObjectAnimator.ofFloat(LogoImage, "translationX", 2*scalingFactor, 0*scalingFactor);
 
 		transAnimX0.setDuration(100);
 		transAnimX1.setDuration(200);

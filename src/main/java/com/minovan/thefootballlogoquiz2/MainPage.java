@@ -573,8 +573,8 @@ public class MainPage extends Activity {
 				// entries with "A", "B" and "C". A string shorter than the array throws on
 				// substring(0, 1) of the empty remainder, which ends loading.
 				for (int j = 0; j < GlobalQst[i].length; j++){
-					GlobalQst[i][j] = (String) Qst.substring(0, 1);
-					Qst = (String) Qst.substring(1);
+					GlobalQst[i][j] = Qst.substring(0, 1);
+					Qst = Qst.substring(1);
 				}
 			}
 		}
