@@ -218,12 +218,12 @@ public class GamePage extends Activity {
             ImageView iv = (ImageView) findViewById(R.id.ImageBack);
             iv.setImageResource(R.drawable.ablue);
 
-            ImageView textview = (ImageView) findViewById(R.id.ImageBack2);
+            ImageView ImageBack2 = (ImageView) findViewById(R.id.ImageBack2);
             // Same pattern, applied to an ImageView rather than a TextView.
             TranslateAnimation anim = new TranslateAnimation(0, 0, 3 * scalingFactor, 0);
             anim.setFillAfter(true);
             anim.setDuration(0);
-            textview.startAnimation(anim);
+            ImageBack2.startAnimation(anim);
 
             BackHandler.removeCallbacks(BackRunnable);
         }
@@ -2298,8 +2298,8 @@ public class GamePage extends Activity {
 
 				CancelFadeOutAnim();
 
-				final FrameLayout canc = (FrameLayout) findViewById(R.id.CanvasCancel);
-				canc.setEnabled(false);
+				final FrameLayout CanvasCancel = (FrameLayout) findViewById(R.id.CanvasCancel);
+				CanvasCancel.setEnabled(false);
 
 				int[] arr = GlobalPosition[MainPage.SLevel][MainPage.SLogo];
 				// The offset is relative to the key's home position; MoveAnimation scales it. For
@@ -2309,12 +2309,12 @@ public class GamePage extends Activity {
 				MoveAnimation(0, 0, xPos, yPos, TempCanvas2[ind]);
 
 			} else {
-				TextView Message1 = (TextView) findViewById(R.id.MessageTextBlock);
-				Message1.setText("No matching letter found!");
+				TextView MessageTextBlock = (TextView) findViewById(R.id.MessageTextBlock);
+				MessageTextBlock.setText("No matching letter found!");
 				FadeAnim();
 				CancelFadeOutAnim();
-				final FrameLayout canc = (FrameLayout) findViewById(R.id.CanvasCancel);
-				canc.setEnabled(false);
+				final FrameLayout CanvasCancel = (FrameLayout) findViewById(R.id.CanvasCancel);
+				CanvasCancel.setEnabled(false);
 				LoadDefaults();
 				for (i = 0; i < 18; i++) {
 					TempCanvas2[i].setEnabled(true);
@@ -2330,8 +2330,8 @@ public class GamePage extends Activity {
 			// Hint mode ends, and its overlays fade, whether or not a letter was found. The Hint
 			// button takes taps again, as after Cancel.
 			HintMode = false;
-			final FrameLayout canc2 = (FrameLayout) findViewById(R.id.CanvasCancel);
-			canc2.setEnabled(false);
+			final FrameLayout CanvasCancel = (FrameLayout) findViewById(R.id.CanvasCancel);
+			CanvasCancel.setEnabled(false);
 			findViewById(R.id.CanvasHint).setEnabled(true);
 			for (i = 0; i < HintAnimArr.length; i++) {
 				HintfadeOutAnimation(HintAnimArr[i]);
@@ -2368,8 +2368,8 @@ public class GamePage extends Activity {
 		if (s.equals(CorrectName)) {
 			AddLetterHint();
 			HideRate();
-			TextView text3 = (TextView) findViewById(R.id.MessageTextBlock);
-			text3.setVisibility(View.INVISIBLE);
+			TextView MessageTextBlock = (TextView) findViewById(R.id.MessageTextBlock);
+			MessageTextBlock.setVisibility(View.INVISIBLE);
 			for (i = 0; i < 18; i++) {
 				TempCanvas2[i].setEnabled(false);
 			}
@@ -2417,8 +2417,8 @@ public class GamePage extends Activity {
 		} else {
 
 			if (AlmostCorrect(s)) {
-				TextView text3 = (TextView) findViewById(R.id.MessageTextBlock);
-				text3.setText("Almost Correct");
+				TextView MessageTextBlock = (TextView) findViewById(R.id.MessageTextBlock);
+				MessageTextBlock.setText("Almost Correct");
 				FadeAnim();
 				AddLetterHint();
 				AlmostCorrectAnim();
@@ -2427,8 +2427,8 @@ public class GamePage extends Activity {
 					mpACorrect.start();
 				}
 			} else {
-				TextView text3 = (TextView) findViewById(R.id.MessageTextBlock);
-				text3.setText("Wrong");
+				TextView MessageTextBlock = (TextView) findViewById(R.id.MessageTextBlock);
+				MessageTextBlock.setText("Wrong");
 				FadeAnim();
 				AddLetterHint();
 				WrongAnim();
@@ -2445,13 +2445,13 @@ public class GamePage extends Activity {
 	 * Only the first CorrectName.length() slots count; later slots are ignored.
 	 */
 	private boolean ItsFull(int[] arr) {
-		int dimen = 0;
+		int filled = 0;
 		for (int i = 0; i < CorrectName.length(); i++) {
 			if (arr[i] > -1) {
-				dimen++;
+				filled++;
 			}
 		}
-		if (dimen == CorrectName.length()) {
+		if (filled == CorrectName.length()) {
 			return true;
 		} else {
 			return false;
@@ -2574,8 +2574,8 @@ public class GamePage extends Activity {
 
 	public void Rate_Click(View v) {
 
-		ImageView RateBigImg = (ImageView) findViewById(R.id.ImageRate2);
-		RateBigImg.setImageResource(R.drawable.grate2);
+		ImageView ImageRate2 = (ImageView) findViewById(R.id.ImageRate2);
+		ImageRate2.setImageResource(R.drawable.grate2);
 		RateHandler.postDelayed(RateRunnable, 200);
 
 		Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -2611,34 +2611,34 @@ public class GamePage extends Activity {
 	 * at least as long as CorrectName.
 	 */
 	private boolean AlmostCorrect(String s) {
-		boolean bool = false;
+		boolean almost = false;
 		int i;
-		int k = 0;
-		int slenght = CorrectName.length();
-		for (i = 0; i < slenght; i++) {
+		int matches = 0;
+		int nameLength = CorrectName.length();
+		for (i = 0; i < nameLength; i++) {
 			if (s.substring(i, i + 1).equals(CorrectName.substring(i, i + 1))) {
-				k++;
+				matches++;
 			}
 		}
 
-		if (slenght <= 3) {
-			if (k >= 2) {
-				bool = true;
+		if (nameLength <= 3) {
+			if (matches >= 2) {
+				almost = true;
 			}
 		}
 
-		else if (slenght <= 4) {
-			if (k >= 3) {
-				bool = true;
+		else if (nameLength <= 4) {
+			if (matches >= 3) {
+				almost = true;
 			}
-		} else if (slenght > 4) {
-			if (k >= (slenght * 0.75)) {
-				bool = true;
+		} else if (nameLength > 4) {
+			if (matches >= (nameLength * 0.75)) {
+				almost = true;
 			}
 		} else {
-			bool = false;
+			almost = false;
 		}
-		return bool;
+		return almost;
 	}
 
 	/**
@@ -2660,19 +2660,19 @@ public class GamePage extends Activity {
 			}
 		}
 
-		int integ = -1;
+		int index = -1;
 		for (i = 0; i < CorrectName.length(); i++) {
 			tempNameArr[i] = s.substring(0, 1);
 			s = s.substring(1);
 		}
 		for (i = 0; i < 18; i++) {
 			if (tempNameArr[indx].equals(qst[i])) {
-				integ = i;
+				index = i;
 				// Stops at the first match.
 				i = 18;
 			}
 		}
-		return integ;
+		return index;
 	}
 
 	private void MoveAnimation(float x1, float y1, float x2, float y2,
@@ -2965,14 +2965,14 @@ public class GamePage extends Activity {
 	 * entries.
 	 */
 	private boolean AnswerPos(int value) {
-		boolean value1 = false;
+		boolean found = false;
 		for (int i=0; i<18; i++) {
 			if (GlobalAns[MainPage.SLevel][MainPage.SLogo][i] == value) {
-				value1 = true;
+				found = true;
 			}
 		}
 
-		return value1;
+		return found;
 
 	}
 
@@ -2982,14 +2982,14 @@ public class GamePage extends Activity {
 	 */
 	private int FindAnsPos(int index) {
 
-		int value1 = 0;
+		int pos = 0;
 		for (int i=0; i<18; i++) {
 			if (GlobalAns[MainPage.SLevel][MainPage.SLogo][i] == index) {
-				value1 = i;
+				pos = i;
 			}
 		}
 
-		return value1;
+		return pos;
 
 	}
 
@@ -3093,18 +3093,18 @@ public class GamePage extends Activity {
 
 	
 		try {
-			String Hitn = "";
+			String Hints = "";
 			for (int i=0; i<GlobalHint[MainPage.SLevel][MainPage.SLogo].length; i++) {
-				Hitn = Hitn + "," + GlobalHint[MainPage.SLevel][MainPage.SLogo][i];
+				Hints = Hints + "," + GlobalHint[MainPage.SLevel][MainPage.SLogo][i];
 			}
 
-			Hitn = Hitn.substring(1);
+			Hints = Hints.substring(1);
 
-			Hitn = Hitn + ",";
+			Hints = Hints + ",";
 
 			SharedPreferences sharedpreferences = getSharedPreferences(GlobalHintArrString[MainPage.SLevel][MainPage.SLogo], Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = sharedpreferences.edit();
-			editor.putString(GlobalHintArrString[MainPage.SLevel][MainPage.SLogo], Hitn);
+			editor.putString(GlobalHintArrString[MainPage.SLevel][MainPage.SLogo], Hints);
 			editor.commit();
 		}
 		catch(Exception e){}

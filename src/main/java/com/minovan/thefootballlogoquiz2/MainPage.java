@@ -579,16 +579,16 @@ public class MainPage extends Activity {
 			}
 		}
 		
-		String Hitn;
+		String Hints;
 		for (int i = 0; i < GlobalHintString.length; i++){
 			sharedpreferences = getSharedPreferences(GlobalHintString[i] , Context.MODE_PRIVATE);
 			if (sharedpreferences.contains(GlobalHintString[i])) {
-				Hitn = sharedpreferences.getString(GlobalHintString[i],"");
+				Hints = sharedpreferences.getString(GlobalHintString[i],"");
 				// Same comma-terminated number format as the stats. Values go straight into the
 				// GlobVarHint arrays through GlobalHint.
 				for (int j = 0; j < GlobalHint[i].length; j++){
-					GlobalHint[i][j] = String2Int(Hitn);
-					Hitn = CutString(Hitn);
+					GlobalHint[i][j] = String2Int(Hints);
+					Hints = CutString(Hints);
 				}	
 			}
 		}
