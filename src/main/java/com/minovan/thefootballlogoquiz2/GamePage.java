@@ -1628,10 +1628,11 @@ public class GamePage extends Activity {
 		// other view moving.
 		CanvasRateBig.setVisibility(View.INVISIBLE);	
 		// The branch depends only on MainPage.Hint at the moment the page loads. A count of zero
-		// or any negative value calls AddLetterHint, and a positive count calls ShowAddLetterHint.
+		// or any negative value calls HideAddLetterHint, and a positive count calls
+		// ShowAddLetterHint.
 		// Both run before LoadPage, and before HintAnimArr, the fonts and the sound players are
 		// set. Neither call can rely on those yet.
-		if (MainPage.Hint<=0) {AddLetterHint();}
+		if (MainPage.Hint<=0) {HideAddLetterHint();}
 		else{ShowAddLetterHint();}
 		for (int Htemp=0;Htemp<18;Htemp++)
 		{
@@ -1990,7 +1991,7 @@ public class GamePage extends Activity {
             TextView MessageTextBlock=(TextView) findViewById(R.id.MessageTextBlock);
             MessageTextBlock.setVisibility(View.VISIBLE);
             MessageTextBlock.setAlpha(0);
-            if(MainPage.Hint==0) AddLetterHint();
+            if(MainPage.Hint==0) HideAddLetterHint();
             return;
         }
 
@@ -2001,7 +2002,7 @@ public class GamePage extends Activity {
             for(int i=0;i<18;i++) TempKeyBoard[i].setText(KeyBoardButtonsLetters[i]);
             for(int i=0;i<18;i++) TempImage[i].setImageResource(R.drawable.buttonblue2);
             for(int i=0;i<18;i++) TempKeyImage[i].setImageResource(R.drawable.buttonorange);
-            if(MainPage.Hint==0) AddLetterHint();
+            if(MainPage.Hint==0) HideAddLetterHint();
 
             for(int i=0;i<18;i++)
                 if(GlobalAns[MainPage.SLevel][MainPage.SLogo][i]>=0)
@@ -2090,7 +2091,7 @@ public class GamePage extends Activity {
 
             FrameLayout CanvasRateBig=(FrameLayout) findViewById(R.id.CanvasRateBig);
             CanvasRateBig.setVisibility(View.VISIBLE);
-            AddLetterHint();
+            HideAddLetterHint();
 
             HideRate();
 
@@ -2291,7 +2292,7 @@ public class GamePage extends Activity {
 				}
 				MainPage.Hint--;
 				if (MainPage.Hint == 0) {
-					AddLetterHint();
+					HideAddLetterHint();
 				}
 				CoinText.setText(Integer.toString(MainPage.Hint));
 				FadeOutAnim();
@@ -2334,7 +2335,7 @@ public class GamePage extends Activity {
 			CanvasCancel.setEnabled(false);
 			findViewById(R.id.CanvasHint).setEnabled(true);
 			for (i = 0; i < HintAnimArr.length; i++) {
-				HintfadeOutAnimation(HintAnimArr[i]);
+				HintFadeOutAnimation(HintAnimArr[i]);
 			}
 		}
 	}
@@ -2366,7 +2367,7 @@ public class GamePage extends Activity {
 		}
 		// check if correct
 		if (s.equals(CorrectName)) {
-			AddLetterHint();
+			HideAddLetterHint();
 			HideRate();
 			TextView MessageTextBlock = (TextView) findViewById(R.id.MessageTextBlock);
 			MessageTextBlock.setVisibility(View.INVISIBLE);
@@ -2420,7 +2421,7 @@ public class GamePage extends Activity {
 				TextView MessageTextBlock = (TextView) findViewById(R.id.MessageTextBlock);
 				MessageTextBlock.setText("Almost Correct");
 				FadeAnim();
-				AddLetterHint();
+				HideAddLetterHint();
 				AlmostCorrectAnim();
 				if (MainPage.Volume == 1) {
 					mpACorrect.seekTo(0);
@@ -2430,7 +2431,7 @@ public class GamePage extends Activity {
 				TextView MessageTextBlock = (TextView) findViewById(R.id.MessageTextBlock);
 				MessageTextBlock.setText("Wrong");
 				FadeAnim();
-				AddLetterHint();
+				HideAddLetterHint();
 				WrongAnim();
 				if (MainPage.Volume == 1) {
 					mpError.seekTo(0);
@@ -2491,7 +2492,7 @@ public class GamePage extends Activity {
 		}
 	}
 
-	private void AddLetterHint() {
+	private void HideAddLetterHint() {
 		FrameLayout Canv = (FrameLayout) findViewById(R.id.CanvasHint);
 		Canv.setVisibility(View.INVISIBLE);
 	}
@@ -2786,7 +2787,7 @@ public class GamePage extends Activity {
 		transAnimationAlpha.start();
 	}
 
-	private void HintfadeOutAnimation(ImageView img){
+	private void HintFadeOutAnimation(ImageView img){
 		ObjectAnimator transAnimationAlpha = ObjectAnimator.ofFloat(img, "alpha", 1F, 0F);
 		transAnimationAlpha.setDuration(300);
 		transAnimationAlpha.start();
@@ -3181,7 +3182,7 @@ public class GamePage extends Activity {
 
 		for (int i=0; i<HintAnimArr.length; i++) {
 
-			HintfadeOutAnimation(HintAnimArr[i]);
+			HintFadeOutAnimation(HintAnimArr[i]);
 
 		}
 

@@ -201,9 +201,9 @@ public class SelectType extends Activity
 		RectProg = new ProgressBar [] {RectProgC01,RectProgC02,RectProgC03,RectProgC04,RectProgC05,RectProgC06,
 										RectProgC07,RectProgC08,RectProgC09,RectProgC10,RectProgN01,RectProgN02,RectProgN03,RectProgN04,RectProgN05};
 		
-		// FontSize walks TextScore and TextLevel, so it must run after both arrays are filled
+		// LoadFonts walks TextScore and TextLevel, so it must run after both arrays are filled
 		// above. LoadUI needs Scores, so LoadScores must come first.
-		FontSize();
+		LoadFonts();
 		LoadScores();
 		LoadUI();
 		
@@ -1022,7 +1022,7 @@ public class SelectType extends Activity
 	 * Applies the asset font to the headers and to every score and level label. It needs TextScore
 	 * and TextLevel to be set before it runs.
 	 */
-	private void FontSize()
+	private void LoadFonts()
 	{
 		Typeface fontN = Typeface.createFromAsset(this.getAssets(), "MicroFLF.ttf");
 		TextView ClubText = (TextView) findViewById(R.id.ClubText);
