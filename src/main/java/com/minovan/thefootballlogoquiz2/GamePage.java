@@ -3230,17 +3230,15 @@ public class GamePage extends Activity {
 	 * propagate.
 	 */
 	private boolean MyStartActivity(Intent aIntent) {
-		boolean return_true = false;
 		try
 		{
 			startActivity(aIntent);
-			return_true = true;
+			return true;
 		}
 		catch (ActivityNotFoundException e)
 		{
-			return_true = false;
+			return false;
 		}
-		return return_true;
 	}
 	
 	public boolean isOnline() {
